@@ -1,0 +1,2 @@
+new me.ixbevio.better_infinite_trading.BIT().onInitialize()
+/exit
