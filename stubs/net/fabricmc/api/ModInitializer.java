@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric Loader's entrypoint, which cannot be had here.
+// Plain stand-in for Fabric Loader's entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

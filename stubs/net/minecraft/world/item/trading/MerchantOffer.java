@@ -1,4 +1,4 @@
-// Plain stand-in for the game's villager trade, which cannot be had here.
+// Plain stand-in for the game's villager trade.
 package net.minecraft.world.item.trading;
 
 public class MerchantOffer {
